@@ -1,0 +1,39 @@
+package org.codehaus.groovy.tools;
+
+import groovy.lang.GString;
+
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+
+/**
+ * Joins two values with "="; {"k", 3} renders "k=3". The empty outer segments keep the values at
+ * both ends.
+ */
+class FailsEqualsMessage extends GString{
+
+    // Constant text segments around the interpolated values
+    private String[] strings;
+
+    public FailsEqualsMessage(Object[] values) throws Throwable {
+        super((Object) values);
+        this.strings = (String[]) ((String[]) ScriptBytecodeAdapter.asType(new String[] {(String) ScriptBytecodeAdapter.asType("", cachedStringClass == null ? (cachedStringClass = loadClass("java.lang.String")) : cachedStringClass), (String) ScriptBytecodeAdapter.asType("=", cachedStringClass == null ? (cachedStringClass = loadClass("java.lang.String")) : cachedStringClass), (String) ScriptBytecodeAdapter.asType("", cachedStringClass == null ? (cachedStringClass = loadClass("java.lang.String")) : cachedStringClass)}, cachedStringArrayClass == null ? (cachedStringArrayClass = loadClass("[Ljava.lang.String;")) : cachedStringArrayClass));
+    }
+
+    public String[] getStrings() {
+        return (String[]) strings;
+    }
+
+    /**
+     * Filled on first use; concurrent first calls may each run loadClass and store the same Class.
+     */
+    static Class cachedStringClass;
+
+    static Class loadClass (String name) {
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError (e.getMessage());
+        }
+    }
+
+    static Class cachedStringArrayClass;
+}

@@ -22,7 +22,7 @@ class FailsAddedConfigMessage extends GString{
     }
 
     public String[] getStrings() {
-        return (String[]) strings;
+        return strings;
     }
 
     static Class cachedStringClass;

@@ -19,7 +19,7 @@ class FailsBracketsMessage extends GString{
     }
 
     public String[] getStrings() {
-        return (String[]) strings;
+        return strings;
     }
 
     static Class cachedStringClass;

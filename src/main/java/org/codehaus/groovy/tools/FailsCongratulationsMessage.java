@@ -19,7 +19,7 @@ class FailsCongratulationsMessage extends GString{
     }
 
     public String[] getStrings() {
-        return (String[]) strings;
+        return strings;
     }
 
     /**

@@ -23,7 +23,7 @@ class FailsDirectoryMessage extends GString{
      * Returns the field itself, so changing the array changes later renderings.
      */
     public String[] getStrings() {
-        return (String[]) strings;
+        return strings;
     }
 
     static Class cachedStringClass;

@@ -19,7 +19,7 @@ class FailsEqualsMessage extends GString{
     }
 
     public String[] getStrings() {
-        return (String[]) strings;
+        return strings;
     }
 
     /**

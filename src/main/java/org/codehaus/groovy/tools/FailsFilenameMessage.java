@@ -21,7 +21,7 @@ class FailsFilenameMessage extends GString{
     }
 
     public String[] getStrings() {
-        return (String[]) strings;
+        return strings;
     }
 
     static Class cachedStringClass;

@@ -23,7 +23,7 @@ class FailsMoreMessage extends GString{
      * Returns the field itself, so changing the array changes every later rendering.
      */
     public String[] getStrings() {
-        return (String[]) strings;
+        return strings;
     }
 
     static Class cachedStringClass;

@@ -22,7 +22,7 @@ class FailsSavingConfMessage extends GString{
     }
 
     public String[] getStrings() {
-        return (String[]) strings;
+        return strings;
     }
 
     static Class cachedStringClass;
